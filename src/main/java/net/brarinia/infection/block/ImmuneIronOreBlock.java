@@ -1,0 +1,11 @@
+package net.brarinia.infection.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImmuneIronOreBlock extends Block {
+	public ImmuneIronOreBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49996_));
+	}
+}

@@ -1,0 +1,14 @@
+package net.brarinia.infection.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelinfected_evoker<T extends Entity> extends Modelempty<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("infection", "modelinfected_evoker"), "main");
+
+	public Modelinfected_evoker(ModelPart root) {
+		super(root);
+	}
+}

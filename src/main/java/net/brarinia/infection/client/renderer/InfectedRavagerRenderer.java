@@ -1,0 +1,14 @@
+package net.brarinia.infection.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.brarinia.infection.entity.InfectedRavagerEntity;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class InfectedRavagerRenderer extends GeoEntityRenderer<InfectedRavagerEntity> {
+	public InfectedRavagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("infection", "infected_ravager")));
+	}
+}

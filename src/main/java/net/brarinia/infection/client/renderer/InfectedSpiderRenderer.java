@@ -1,0 +1,19 @@
+package net.brarinia.infection.client.renderer;
+
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.brarinia.infection.entity.InfectedSpiderEntity;
+
+public class InfectedSpiderRenderer extends MobRenderer<InfectedSpiderEntity, SpiderModel<InfectedSpiderEntity>> {
+	public InfectedSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedSpiderEntity entity) {
+		return new ResourceLocation("infection", "textures/entities/infected_spider.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.brarinia.infection.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.brarinia.infection.client.model.Modelempty;
+import net.brarinia.infection.entity.InfectionSpawnerEntity;
+
+public class InfectionSpawnerRenderer extends MobRenderer<InfectionSpawnerEntity, Modelempty<InfectionSpawnerEntity>> {
+	public InfectionSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelempty<>(context.m_174023_(Modelempty.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectionSpawnerEntity entity) {
+		return new ResourceLocation("infection", "textures/entities/infection_spawner.png");
+	}
+}
