@@ -360,9 +360,9 @@ public class DoAttackProcedure {
 			// The delay in ticks comes from the EVOLUTION_TIME rule. A new task is queued on every
 			// call, so repeated calls stack several pending evolutions for the same entity.
 			InfectionMod.queueServerWork(world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.EVOLUTION_TIME), () -> {
-				// Health is checked again when the task runs because the entity may have died
-				// during the delay. A non-living entity reads as -1 and never evolves.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+				// The entity is checked again when the task runs: one that died or was removed
+				// during the delay (merged, or evolved by an earlier task) never evolves.
+				if (entity.m_6084_()) {
 					if (world.m_6106_().m_5470_().m_46207_(InfectionModGameRules.EVOLUTION_PARTICLES) && world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.EVOLUTION_PARTICLE_AMOUNT), 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level) {
@@ -481,7 +481,7 @@ public class DoAttackProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// A first-stage abomination that is consumed here may still have an evolution
-					// task queued. That task does nothing once its health check fails.
+					// task queued. That task does nothing, as the entity is no longer alive.
 					if (entityiterator instanceof FleshAbominationEntity) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 							if (world.m_6106_().m_5470_().m_46207_(InfectionModGameRules.EVOLUTION_PARTICLES) && world instanceof ServerLevel _level)

@@ -1,0 +1,27 @@
+package net.brarinia.infection.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.brarinia.infection.init.InfectionModEntities;
+
+public class InfectionSpawnerEntity extends Monster {
+	public InfectionSpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectionModEntities.INFECTION_SPAWNER.get(), world);
+	}
+
+	public InfectionSpawnerEntity(EntityType<InfectionSpawnerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 0);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for blaze3d's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

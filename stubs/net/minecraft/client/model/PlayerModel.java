@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlayerModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends HierarchicalModel<T> {
+	public final boolean slim;
+
+	public PlayerModel(ModelPart root, boolean slim) {
+		super(root);
+		this.slim = slim;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's EntityRendererProvider; the Context bakes the layers registered with the host.
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = ModLoader.LAYERS.get(layer);
+			if (definition != null)
+				return definition.get().m_171564_();
+			if (layer.model().m_135827_().equals("minecraft"))
+				return new ModelPart(java.util.Map.of());
+			throw new IllegalArgumentException("No model for layer " + layer);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: a translation key, shown as is (no language loaded).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) { return () -> key; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's GlowSquid.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.level.Level;
+
+public class GlowSquid extends Squid {
+	public GlowSquid(Level level) { super(EntityType.vanilla("glow_squid", (type, l) -> new GlowSquid(l), 0.8f, 0.8f), level); }
+}

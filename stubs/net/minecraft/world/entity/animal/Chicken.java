@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Chicken.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends PathfinderMob {
+	public Chicken(Level level) { super(EntityType.vanilla("chicken", (type, l) -> new Chicken(l), 0.4f, 0.7f), level); }
+}

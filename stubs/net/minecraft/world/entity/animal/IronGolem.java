@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IronGolem.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends PathfinderMob {
+	public IronGolem(Level level) { super(EntityType.vanilla("iron_golem", (type, l) -> new IronGolem(l), 1.4f, 2.7f), level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Evoker.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Evoker extends Monster {
+	public Evoker(Level level) { super(EntityType.vanilla("evoker", (type, l) -> new Evoker(l), 0.6f, 1.95f), level); }
+}

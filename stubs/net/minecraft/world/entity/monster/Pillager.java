@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Pillager.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Pillager extends Monster {
+	public Pillager(Level level) { super(EntityType.vanilla("pillager", (type, l) -> new Pillager(l), 0.6f, 1.95f), level); }
+}

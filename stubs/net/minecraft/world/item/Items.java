@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42412_ = ForgeRegistries.ITEMS.register("arrow", new Item(new Item.Properties()));
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's CreativeModeTabEvent: registered tabs go to the host's ModLoader.TABS.
+package net.minecraftforge.event;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoader;
+
+public class CreativeModeTabEvent extends Event {
+	public static class Register extends CreativeModeTabEvent {
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			ModLoader.TABS.put(name, builder.tab);
+			return builder.tab;
+		}
+	}
+
+	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
+		private final CreativeModeTab tab;
+
+		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
+
+		public CreativeModeTab getTab() { return tab; }
+
+		public void m_246326_(ItemLike item) { tab.displayItems.add(new ItemStack(item)); }
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in host: loads the mod once per JVM and keeps what its client registrations give.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	public static synchronized void load(boolean client) {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			ClassLoader loader = ModLoader.class.getClassLoader();
+			Class<?> mod = null;
+			for (String name : scan(loader)) {
+				Class<?> c = Class.forName(name, true, loader);
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					mod = c;
+			}
+			mod.getConstructor().newInstance();
+			for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES))
+				modBus.post(new RegisterEvent(registry));
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			modBus.post(setup);
+			setup.work.forEach(Runnable::run);
+			modBus.post(new EntityAttributeCreationEvent());
+			TABS.put(new ResourceLocation("spawn_eggs"), CreativeModeTabs.f_256731_);
+			modBus.post(new CreativeModeTabEvent.Register());
+			for (CreativeModeTab tab : TABS.values()) {
+				CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
+				if (tab.displayItemsGenerator != null)
+					tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+				modBus.post(contents);
+			}
+			if (client) {
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				modBus.post(new RegisterParticleProvidersEvent());
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> buildRenderers() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		RENDERERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		return renderers;
+	}
+
+	private static Set<String> scan(ClassLoader loader) throws Exception {
+		Set<String> names = new TreeSet<>();
+		for (URL url : Collections.list(loader.getResources("net/brarinia/infection"))) {
+			if (url.getProtocol().equals("jar")) {
+				((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
+				continue;
+			}
+			Path root = Path.of(url.toURI()).getParent().getParent().getParent();
+			try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
+				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		Set<String> classes = new TreeSet<>();
+		for (String name : names)
+			if (name.startsWith("net/brarinia/infection/") && name.endsWith(".class"))
+				classes.add(name.substring(0, name.length() - 6).replace('/', '.'));
+		return classes;
+	}
+}
