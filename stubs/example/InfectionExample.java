@@ -1,15 +1,15 @@
-// Stand-in host's example: loads the mod, spawns the named entities, ticks the server, prints what is left.
+// Stand-in host's example: spawns entities, ticks the server, prints what is left.
 package example;
 
-import net.brarinia.infection.network.InfectionModVariables;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.LevelEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.brarinia.infection.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class InfectionExample {
 	public static void main(String[] args) {
@@ -17,11 +17,7 @@ public class InfectionExample {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_();
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
-		for (int i = 1; i + 3 < args.length; i += 4) {
-			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[i])).m_20615_(overworld);
-			entity.m_6034_(Double.parseDouble(args[i + 1]), Double.parseDouble(args[i + 2]), Double.parseDouble(args[i + 3]));
-			overworld.m_7967_(entity);
-		}
+		for (int i = 1; i + 3 < args.length; i += 4) { Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[i])).m_20615_(overworld); entity.m_6034_(Double.parseDouble(args[i + 1]), Double.parseDouble(args[i + 2]), Double.parseDouble(args[i + 3])); overworld.m_7967_(entity); }
 		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--)
 			server.tick();
 		for (Entity entity : overworld.entities)

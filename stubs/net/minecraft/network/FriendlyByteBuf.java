@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's FriendlyByteBuf: strings and tags over a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeShort(bytes.length).writeBytes(bytes);
-		return this;
-	}
-
+	public FriendlyByteBuf m_130070_(String value) { byte[] bytes = value.getBytes(StandardCharsets.UTF_8); source.writeShort(bytes.length).writeBytes(bytes); return this; }
 	public String m_130277_() { return source.readCharSequence(source.readShort(), StandardCharsets.UTF_8).toString(); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -43,10 +36,7 @@ public class FriendlyByteBuf {
 		if (source.readByte() == 0)
 			return null;
 		CompoundTag tag = new CompoundTag();
-		for (int type; (type = source.readByte()) != 0;) {
-			String key = m_130277_();
-			tag.tags.put(key, type == 1 ? (Object) source.readByte() : type == 3 ? (Object) source.readInt() : type == 6 ? (Object) source.readDouble() : m_130277_());
-		}
+		for (int type; (type = source.readByte()) != 0;) { String key = m_130277_(); tag.tags.put(key, type == 1 ? (Object) source.readByte() : type == 3 ? (Object) source.readInt() : type == 6 ? (Object) source.readDouble() : m_130277_()); }
 		return tag;
 	}
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's MinecraftServer: the overworld and a tick for the host.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
-
 	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this)); }
-
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
-
 	public int getTickCount() { return tickCount; }
 
 	public void tick() {

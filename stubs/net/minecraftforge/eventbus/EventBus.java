@@ -1,14 +1,9 @@
-// Stand-in for Forge's EventBus: a Class registers its static handlers, an object its instance ones; post calls them in registration order.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Handler> handlers = new ArrayList<>();
@@ -16,10 +11,7 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				method.setAccessible(true);
-				handlers.add(new Handler(isClass ? null : target, method));
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) { method.setAccessible(true); handlers.add(new Handler(isClass ? null : target, method)); }
 	}
 
 	public void post(Event event) {
@@ -33,9 +25,7 @@ public class EventBus implements IEventBus {
 					if (e.getCause() instanceof Error cause)
 						throw cause;
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 	}
 
 	private record Handler(Object target, Method method) {

@@ -1,42 +1,30 @@
-// Stand-in host: loads the mod once per JVM and keeps what its client registrations give.
+// Stand-in host: loads the mod.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
@@ -76,34 +64,18 @@ public class ModLoader {
 					tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
 				modBus.post(contents);
 			}
-			if (client) {
-				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-				modBus.post(new EntityRenderersEvent.RegisterRenderers());
-				modBus.post(new RegisterParticleProvidersEvent());
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Loading the mod failed", e);
-		}
+			if (client) { modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()); modBus.post(new EntityRenderersEvent.RegisterRenderers()); modBus.post(new RegisterParticleProvidersEvent()); }
+		} catch (Exception e) { throw new IllegalStateException("Loading the mod failed", e); }
 	}
 
-	public static Map<EntityType<?>, EntityRenderer<?>> buildRenderers() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		RENDERERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
+	public static Map<EntityType<?>, EntityRenderer<?>> buildRenderers() { EntityRendererProvider.Context context = new EntityRendererProvider.Context(); Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>(); RENDERERS.forEach((type, provider) -> renderers.put(type, provider.create(context))); return renderers; }
 
 	private static Set<String> scan(ClassLoader loader) throws Exception {
 		Set<String> names = new TreeSet<>();
 		for (URL url : Collections.list(loader.getResources("net/brarinia/infection"))) {
-			if (url.getProtocol().equals("jar")) {
-				((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
-				continue;
-			}
+			if (url.getProtocol().equals("jar")) { ((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName())); continue; }
 			Path root = Path.of(url.toURI()).getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
-			}
+			try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) { files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/'))); }
 		}
 		Set<String> classes = new TreeSet<>();
 		for (String name : names)

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ChickenModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class ChickenModel<T extends Entity> extends HierarchicalModel<T> {
 	public ChickenModel(ModelPart root) { super(root); }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's HierarchicalModel: a model drawn from its root part; the vanilla models share it.
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HierarchicalModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
-
 	public HierarchicalModel(ModelPart root) { this.root = root; }
-
 	public ModelPart m_142109_() { return root; }
 
 	@Override

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's PlayerModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class PlayerModel<T extends LivingEntity> extends HierarchicalModel<T> {
 	public final boolean slim;
-
-	public PlayerModel(ModelPart root, boolean slim) {
-		super(root);
-		this.slim = slim;
-	}
+	public PlayerModel(ModelPart root, boolean slim) { super(root); this.slim = slim; }
 }

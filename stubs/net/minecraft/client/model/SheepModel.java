@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SheepModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class SheepModel<T extends Entity> extends HierarchicalModel<T> {
 	public SheepModel(ModelPart root) { super(root); }

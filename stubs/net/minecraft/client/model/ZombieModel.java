@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ZombieModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class ZombieModel<T extends Entity> extends HierarchicalModel<T> {
 	public ZombieModel(ModelPart root) { super(root); }

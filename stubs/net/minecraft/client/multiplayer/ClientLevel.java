@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ClientLevel: records particles added.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public final List<AddedParticle> particles = new ArrayList<>();
-
 	public ClientLevel() { super(true); }
 
 	@Override

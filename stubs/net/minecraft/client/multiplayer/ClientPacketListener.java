@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ClientPacketListener: the players' info, filled by the host.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class ClientPacketListener {
 	public final Map<UUID, PlayerInfo> players = new HashMap<>();
-
 	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
 }

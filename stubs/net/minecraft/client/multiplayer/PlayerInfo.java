@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.world.level.GameType;
+import com.mojang.authlib.*;
+import net.minecraft.world.level.*;
 
 public class PlayerInfo {
 	public final GameProfile profile;
 	private final GameType gameMode;
-
-	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.profile = profile;
-		this.gameMode = gameMode;
-	}
-
+	public PlayerInfo(GameProfile profile, GameType gameMode) { this.profile = profile; this.gameMode = gameMode; }
 	public GameType m_105325_() { return gameMode; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's TextureSheetParticle: keeps the sprite set it picks from.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	public SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
-
 	public void m_108335_(SpriteSet sprites) { this.sprites = sprites; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SynchedEntityData: values by per-class ids.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> LAST_IDS = new HashMap<>();
@@ -12,10 +11,7 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		int id = 0;
 		for (Class<?> c = owner; c != null; c = c.getSuperclass())
-			if (LAST_IDS.containsKey(c)) {
-				id = LAST_IDS.get(c) + 1;
-				break;
-			}
+			if (LAST_IDS.containsKey(c)) { id = LAST_IDS.get(c) + 1; break; }
 		LAST_IDS.put(owner, id);
 		return new EntityDataAccessor<>(id, serializer);
 	}
@@ -24,6 +20,5 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key.id()); }
-
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key.id(), value); }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -18,19 +17,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int fireTicks;
 	private boolean removed;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		f_19853_ = level;
-		m_8097_();
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; m_8097_(); }
 	protected abstract void m_8097_();
-
 	public EntityType<?> m_6095_() { return type; }
-
 	public int m_19879_() { return id; }
-
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
@@ -39,61 +29,26 @@ public abstract class Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
-
 	public int m_20094_() { return fireTicks; }
-
 	public boolean m_6084_() { return !removed; }
-
 	public boolean m_213877_() { return removed; }
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
-
+	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public double m_20185_() { return position.f_82479_; }
-
 	public double m_20186_() { return position.f_82480_; }
-
 	public double m_20189_() { return position.f_82481_; }
-
 	public Vec3 m_20182_() { return position; }
-
 	public double m_20188_() { return m_20186_() + type.m_20679_() * 0.85; }
-
 	public float m_146908_() { return yRot; }
-
 	public float m_146909_() { return xRot; }
-
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
+	public Vec3 m_20154_() { double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-
 	public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-
 	public void m_20219_(Vec3 pos) { m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot); }
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
-
 	public double m_20238_(Vec3 pos) { return position.m_82557_(pos); }
-
-	public AABB m_20191_() {
-		double half = type.m_20678_() / 2;
-		return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + type.m_20679_(), m_20189_() + half);
-	}
-
+	public AABB m_20191_() { double half = type.m_20678_() / 2; return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + type.m_20679_(), m_20189_() + half); }
 	public Vec3 m_20184_() { return deltaMovement; }
-
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's EntityType; vanilla() registers a vanilla type on first use (host part).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.DragonFireball;
-import net.minecraft.world.entity.projectile.LargeFireball;
-import net.minecraft.world.entity.projectile.WitherSkull;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LargeFireball> f_20463_ = vanilla("fireball", LargeFireball::new, 1, 1);
@@ -18,24 +15,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, 0.5f, 0.5f);
 	public static final EntityType<DragonFireball> f_20561_ = vanilla("dragon_fireball", DragonFireball::new, 1, 1);
 	public final Builder<T> builder;
-
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
-		return (EntityType<T>) ForgeRegistries.ENTITY_TYPES.entries().computeIfAbsent(new ResourceLocation(name), key -> Builder.m_20704_(factory, MobCategory.MISC).m_20699_(width, height).m_20712_(name));
-	}
-
+	public static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) { return (EntityType<T>) ForgeRegistries.ENTITY_TYPES.entries().computeIfAbsent(new ResourceLocation(name), key -> Builder.m_20704_(factory, MobCategory.MISC).m_20699_(width, height).m_20712_(name)); }
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
-
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
-
 	public float m_20678_() { return builder.width; }
-
 	public float m_20679_() { return builder.height; }
-
 	public boolean m_20672_() { return builder.fireImmune; }
-
 	public MobCategory m_20674_() { return builder.category; }
 
 	public interface EntityFactory<T extends Entity> {
@@ -50,45 +38,14 @@ public class EntityType<T extends Entity> {
 		public boolean velocityUpdates;
 		public int trackingRange, updateInterval;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
-			return this;
-		}
-
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42412_ = ForgeRegistries.ITEMS.register("arrow", new Item(new Item.Properties()));

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Explosion: what Level.m_254849_ was asked for.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

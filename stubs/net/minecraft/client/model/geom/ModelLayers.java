@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171284_ = register("cow");
@@ -13,6 +13,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171223_ = register("zombie");
 	public static final ModelLayerLocation f_171210_ = register("villager");
 	public static final ModelLayerLocation f_171162_ = register("player");
-
 	private static ModelLayerLocation register(String name) { return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main"); }
 }

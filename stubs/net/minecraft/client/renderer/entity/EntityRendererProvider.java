@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's EntityRendererProvider; the Context bakes the layers registered with the host.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.fml.ModLoader;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.fml.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's Chicken.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Chicken extends PathfinderMob {
 	public Chicken(Level level) { super(EntityType.vanilla("chicken", (type, l) -> new Chicken(l), 0.4f, 0.7f), level); }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Squid.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Squid extends PathfinderMob {
 	public Squid(Level level) { this(EntityType.vanilla("squid", (type, l) -> new Squid(l), 0.8f, 0.8f), level); }
-
 	protected Squid(EntityType<? extends Squid> type, Level level) { super(type, level); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
@@ -15,6 +15,5 @@ public class Blocks {
 	public static final Block f_50041_ = register("white_wool");
 	public static final Block f_49996_ = register("iron_ore");
 	public static final Block f_50075_ = register("iron_block");
-
 	private static Block register(String name) { return ForgeRegistries.BLOCKS.register(name, new Block(new BlockBehaviour.Properties())); }
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
 	public void m_77762_() { m_77760_(true); }
-
 	public void m_77760_(boolean dirty) { this.dirty = dirty; }
-
 	public boolean isDirty() { return dirty; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's FMLCommonSetupEvent: queued work runs after the handlers.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib's AnimationController: process() is one frame (handler, then advance); an animation set in one frame has finished at the end of the next.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
@@ -12,28 +12,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	private RawAnimation current;
 	private int frames;
 	private boolean needsAnimationReload;
-
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
-		this.name = name;
-		transitionLength = transitionTickTime;
-		this.handler = handler;
-	}
-
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; transitionLength = transitionTickTime; this.handler = handler; }
 	public String getName() { return name; }
 
 	public void setAnimation(RawAnimation animation) {
-		if (needsAnimationReload || !animation.equals(current)) {
-			current = animation;
-			frames = 0;
-			needsAnimationReload = false;
-		}
+		if (needsAnimationReload || !animation.equals(current)) { current = animation; frames = 0; needsAnimationReload = false; }
 	}
 
 	public RawAnimation getCurrentRawAnimation() { return current; }
-
 	public void forceAnimationReset() { needsAnimationReload = true; }
-
 	public boolean hasAnimationFinished() { return current == null || frames >= 2; }
 
 	public void process() {

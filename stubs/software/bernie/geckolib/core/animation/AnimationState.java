@@ -1,18 +1,12 @@
 // Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private final AnimationController<T> controller;
-
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
-
+	public AnimationState(T animatable, AnimationController<T> controller) { this.animatable = animatable; this.controller = controller; }
 	public T getAnimatable() { return animatable; }
-
 	public AnimationController<T> getController() { return controller; }
 }

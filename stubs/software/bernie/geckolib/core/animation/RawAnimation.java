@@ -1,24 +1,14 @@
 // Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
-
 	private RawAnimation() {}
-
 	public static RawAnimation begin() { return new RawAnimation(); }
-
-	public RawAnimation thenPlay(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
-
+	public RawAnimation thenPlay(String animationName) { stages.add(animationName); return this; }
 	public List<String> getAnimationStages() { return stages; }
-
 	public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
-
 	public int hashCode() { return stages.hashCode(); }
 }

@@ -118,10 +118,12 @@ public class DoAttackProcedure {
 								return false;
 							}
 						}.checkGamemode(entityiterator)))) {
-					// Only mobs can hold a target. For any other kind of calling entity the scan
-					// runs but changes nothing.
-					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _target)
+					// Only mobs can hold a target, and they take the nearest one. For any other kind
+					// of calling entity the scan runs but changes nothing.
+					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _target) {
 						_entity.m_6710_(_target);
+						break;
+					}
 				}
 			}
 		}
