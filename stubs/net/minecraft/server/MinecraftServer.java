@@ -10,20 +10,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.f_46428_, new ServerLevel(this));
 	private int tickCount;
-	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this)); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public int getTickCount() { return tickCount; }
-
 	public void tick() {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			for (Entity entity : List.copyOf(level.entities))
 				if (!entity.m_213877_())
 					entity.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

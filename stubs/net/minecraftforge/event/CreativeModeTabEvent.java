@@ -12,7 +12,6 @@ public class CreativeModeTabEvent extends Event {
 	public static class Register extends CreativeModeTabEvent {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) { CreativeModeTab.Builder builder = new CreativeModeTab.Builder(); configurator.accept(builder); ModLoader.TABS.put(name, builder.tab); return builder.tab; }
 	}
-
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
 		private final CreativeModeTab tab;
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }

@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public PacketTarget noArg() { return new PacketTarget(this); }
-
-	public record PacketTarget(PacketDistributor<?> distributor) {
-	}
+	public PacketTarget noArg() { return new PacketTarget(); }
+	public static class PacketTarget { }
 }

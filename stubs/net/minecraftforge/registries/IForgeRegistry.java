@@ -9,6 +9,5 @@ public interface IForgeRegistry<V> {
 	default V getValue(ResourceLocation key) { return entries().get(key); }
 	default ResourceLocation getKey(V value) { return entries().entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	default Collection<V> getValues() { return entries().values(); }
-	default boolean containsKey(ResourceLocation key) { return entries().containsKey(key); }
 	default <T extends V> T register(String key, T value) { entries().put(new ResourceLocation(key), value); return value; }
 }

@@ -8,11 +8,6 @@ import net.minecraft.world.entity.*;
 public class HierarchicalModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 	public HierarchicalModel(ModelPart root) { this.root = root; }
-	public ModelPart m_142109_() { return root; }
-
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-
-	@Override
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { root.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class PlayerModel<T extends LivingEntity> extends HierarchicalModel<T> {
-	public final boolean slim;
-	public PlayerModel(ModelPart root, boolean slim) { super(root); this.slim = slim; }
+	public PlayerModel(ModelPart root, boolean slim) { super(root); }
 }

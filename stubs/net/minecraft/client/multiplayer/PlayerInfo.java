@@ -5,8 +5,7 @@ import com.mojang.authlib.*;
 import net.minecraft.world.level.*;
 
 public class PlayerInfo {
-	public final GameProfile profile;
 	private final GameType gameMode;
-	public PlayerInfo(GameProfile profile, GameType gameMode) { this.profile = profile; this.gameMode = gameMode; }
+	public PlayerInfo(GameProfile profile, GameType gameMode) { this.gameMode = gameMode; }
 	public GameType m_105325_() { return gameMode; }
 }

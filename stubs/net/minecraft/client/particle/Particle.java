@@ -4,12 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	public final ClientLevel level;
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
-	public float f_107226_, bbWidth = 0.6f, bbHeight = 1.8f;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; f_107212_ = x; f_107213_ = y; f_107214_ = z; }
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this(level, x, y, z); f_107215_ = xd; f_107216_ = yd; f_107217_ = zd; }
+	public float f_107226_, bbWidth, bbHeight;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public void m_107250_(float width, float height) { bbWidth = width; bbHeight = height; }
 	public abstract ParticleRenderType m_7556_();
 }

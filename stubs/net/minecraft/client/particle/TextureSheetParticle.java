@@ -6,6 +6,5 @@ import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
 	public SpriteSet sprites;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
 	public void m_108335_(SpriteSet sprites) { this.sprites = sprites; }
 }

@@ -16,12 +16,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { sentParticles.add(new SentParticles(type, count)); return count; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-
-	@Override
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-
-	public record SentParticles(ParticleOptions type, int count) {
-	}
+	public record SentParticles(ParticleOptions type, int count) { }
 }

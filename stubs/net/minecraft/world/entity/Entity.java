@@ -22,12 +22,7 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
 	public void m_8119_() { m_6075_(); }
-
-	public void m_6075_() {
-		if (fireTicks > 0)
-			fireTicks--;
-	}
-
+	public void m_6075_() { fireTicks = Math.max(0, fireTicks - 1); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 	public int m_20094_() { return fireTicks; }
@@ -37,13 +32,9 @@ public abstract class Entity {
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }
 	public double m_20189_() { return position.f_82481_; }
-	public Vec3 m_20182_() { return position; }
 	public double m_20188_() { return m_20186_() + type.m_20679_() * 0.85; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() { double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public void m_20219_(Vec3 pos) { m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }

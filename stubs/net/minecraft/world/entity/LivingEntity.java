@@ -15,13 +15,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int f_20919_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.get(type)); health = m_21233_(); }
-
 	@Override
 	protected void m_8097_() {}
-
 	@Override
 	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); super.m_8119_(); }
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -29,36 +26,31 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 		m_21217_();
 	}
-
 	protected void m_6153_() {
 		if (++f_20919_ >= 20 && !f_19853_.m_5776_() && !m_213877_())
 			m_146870_();
 	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
-			if (!instance.tick(this)) { effects.remove(instance.m_19544_()); m_7285_(instance); }
+			if (!instance.tick(this)) {
+				effects.remove(instance.m_19544_());
+				m_7285_(instance);
+			}
 	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (effects.put(instance.m_19544_(), instance) == null)
 			m_142540_(instance, null);
 		return true;
 	}
-
 	protected void m_142540_(MobEffectInstance instance, Entity source) { instance.m_19544_().m_6385_(this, attributes, instance.m_19564_()); }
 	protected void m_7285_(MobEffectInstance instance) {}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public AttributeMap m_21204_() { return attributes; }
-
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { m_21153_(health - amount); return true; }
-
 	@Override
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG, COMMAND
-}
+public enum MobSpawnType { NATURAL, MOB_SUMMONED }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.*;
-
-public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+public record Explosion(double x, double y, double z, float radius) {
 }

@@ -7,7 +7,6 @@ import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -29,15 +28,11 @@ public abstract class Level implements LevelAccessor {
 	public LevelData m_6106_() { return () -> gameRules; }
 	public RegistryAccess m_9598_() { return REGISTRIES; }
 	public RandomSource m_213780_() { return random; }
-	public MinecraftServer m_7654_() { return null; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).collect(Collectors.toList()); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { Explosion explosion = new Explosion(source, x, y, z, radius, interaction); explosions.add(explosion); return explosion; }
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { Explosion explosion = new Explosion(x, y, z, radius); explosions.add(explosion); return explosion; }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
+	public enum ExplosionInteraction { NONE }
 }

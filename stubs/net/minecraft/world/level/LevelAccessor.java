@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -17,7 +16,6 @@ public interface LevelAccessor {
 	LevelData m_6106_();
 	RegistryAccess m_9598_();
 	RandomSource m_213780_();
-	MinecraftServer m_7654_();
 	boolean m_7967_(Entity entity);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 	BlockState m_8055_(BlockPos pos);

@@ -8,7 +8,6 @@ public class LevelEvent extends Event {
 	private final LevelAccessor level;
 	public LevelEvent(LevelAccessor level) { this.level = level; }
 	public LevelAccessor getLevel() { return level; }
-
 	public static class Load extends LevelEvent {
 		public Load(LevelAccessor level) { super(level); }
 	}

@@ -12,7 +12,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	private final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-
 	@Override
 	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 	public void renderFrame(T entity) { entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values().forEach(AnimationController::process); }

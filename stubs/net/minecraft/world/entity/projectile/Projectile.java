@@ -8,7 +8,6 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	@Override
 	protected void m_8097_() {}
 	public void m_5602_(Entity owner) { this.owner = owner; }

@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { m_77760_(true); }
-	public void m_77760_(boolean dirty) { this.dirty = dirty; }
+	public void m_77762_() { dirty = true; }
 	public boolean isDirty() { return dirty; }
 }

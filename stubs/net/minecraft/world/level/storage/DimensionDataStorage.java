@@ -9,15 +9,6 @@ import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	public final Map<String, SavedData> cache = new HashMap<>();
 	public final Map<String, CompoundTag> saved = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get()); }
-
-	public void save() {
-		cache.forEach((name, data) -> {
-			if (data.isDirty())
-				saved.put(name, data.m_7176_(new CompoundTag()));
-			data.m_77760_(false);
-		});
-	}
+	public void save() { cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag()))); }
 }

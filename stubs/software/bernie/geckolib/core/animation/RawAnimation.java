@@ -5,7 +5,6 @@ import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
-	private RawAnimation() {}
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) { stages.add(animationName); return this; }
 	public List<String> getAnimationStages() { return stages; }
