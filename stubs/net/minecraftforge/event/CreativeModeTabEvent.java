@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent.
+// Stand-in for CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import java.util.function.*;

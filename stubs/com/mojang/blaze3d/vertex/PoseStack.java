@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's PoseStack.
+// Stand-in for PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

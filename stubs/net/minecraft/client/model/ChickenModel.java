@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenModel.
+// Stand-in for ChickenModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowModel.
+// Stand-in for CowModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperModel.
+// Stand-in for CreeperModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel.
+// Stand-in for HierarchicalModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model.
+// Stand-in for Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

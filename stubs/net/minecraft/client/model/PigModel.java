@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigModel.
+// Stand-in for PigModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerModel.
+// Stand-in for PlayerModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SheepModel.
+// Stand-in for SheepModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderModel.
+// Stand-in for SpiderModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerModel.
+// Stand-in for VillagerModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

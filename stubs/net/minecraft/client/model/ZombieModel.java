@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieModel.
+// Stand-in for ZombieModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -13,7 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private int fireTicks;
 	private boolean removed;
@@ -40,6 +40,4 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public double m_20238_(Vec3 pos) { return position.m_82557_(pos); }
 	public AABB m_20191_() { double half = type.m_20678_() / 2; return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + type.m_20679_(), m_20189_() + half); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 }

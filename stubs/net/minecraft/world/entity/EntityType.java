@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; vanilla() is the host's.
+// Stand-in for EntityType; vanilla() is the host's.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -20,18 +20,16 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
-	public boolean m_20672_() { return builder.fireImmune; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

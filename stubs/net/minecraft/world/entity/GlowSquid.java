@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlowSquid.
+// Stand-in for GlowSquid.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.*;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's LightningBolt.
+// Stand-in for LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
-	public boolean visualOnly;
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-	@Override
 	protected void m_8097_() {}
-	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+	public void m_20874_(boolean visualOnly) {}
 }

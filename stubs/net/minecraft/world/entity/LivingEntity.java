@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -45,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_142540_(MobEffectInstance instance, Entity source) { instance.m_19544_().m_6385_(this, attributes, instance.m_19564_()); }
 	protected void m_7285_(MobEffectInstance instance) {}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements.
+// Stand-in for SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion.
+// Stand-in for Explosion.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius) {

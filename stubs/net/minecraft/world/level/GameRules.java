@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules; set is the host's.
+// Stand-in for GameRules; set is the host's.
 package net.minecraft.world.level;
 
 import java.util.*;

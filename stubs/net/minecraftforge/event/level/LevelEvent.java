@@ -1,4 +1,4 @@
-// Stand-in for Forge's LevelEvent.
+// Stand-in for LevelEvent.
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.level.*;

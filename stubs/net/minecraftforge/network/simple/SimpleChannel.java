@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: sending runs the message through the buffer to its client handler, in process.
+// Stand-in for SimpleChannel: sending runs the message through the buffer to its client handler, in process.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -8,7 +8,6 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	public final List<Object> sent = new ArrayList<>();
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
@@ -17,7 +16,6 @@ public class SimpleChannel {
 		type.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		type.handler.accept(type.decoder.apply(buffer), () -> context);
-		sent.add(message);
 	}
 	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) { }
 }

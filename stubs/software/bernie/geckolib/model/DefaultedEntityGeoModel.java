@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultedEntityGeoModel.
+// Stand-in for DefaultedEntityGeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;

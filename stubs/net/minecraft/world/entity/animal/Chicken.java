@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Chicken.
+// Stand-in for Chicken.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Cow.
+// Stand-in for Cow.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolem.
+// Stand-in for IronGolem.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

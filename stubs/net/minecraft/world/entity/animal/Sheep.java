@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheep.
+// Stand-in for Sheep.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

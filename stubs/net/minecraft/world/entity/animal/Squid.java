@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Squid.
+// Stand-in for Squid.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

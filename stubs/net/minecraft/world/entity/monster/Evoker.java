@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Evoker.
+// Stand-in for Evoker.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pillager.
+// Stand-in for Pillager.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

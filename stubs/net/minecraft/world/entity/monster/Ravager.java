@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ravager.
+// Stand-in for Ravager.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

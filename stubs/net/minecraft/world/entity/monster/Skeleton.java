@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Skeleton.
+// Stand-in for Skeleton.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

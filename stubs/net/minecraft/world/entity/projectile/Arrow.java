@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Arrow.
+// Stand-in for Arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DragonFireball.
+// Stand-in for DragonFireball.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LargeFireball.
+// Stand-in for LargeFireball.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's Projectile.
+// Stand-in for Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	@Override
 	protected void m_8097_() {}
-	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_19749_() { return owner; }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { double scale = velocity / Math.sqrt(x * x + y * y + z * z); m_20256_(new Vec3(x * scale, y * scale, z * scale)); }
+	public void m_5602_(Entity owner) {}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkull.
+// Stand-in for WitherSkull.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

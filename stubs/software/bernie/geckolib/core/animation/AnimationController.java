@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: process() is one frame; an animation set in one frame has finished at the end of the next.
+// Stand-in for AnimationController: process() is one frame; an animation set in one frame has finished at the end of the next.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;

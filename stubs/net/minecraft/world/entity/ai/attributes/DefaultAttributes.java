@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes.
+// Stand-in for DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

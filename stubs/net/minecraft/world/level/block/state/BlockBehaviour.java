@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
+
 	public static class Properties {
-		public BlockBehaviour copiedFrom;
-		public static Properties m_60926_(BlockBehaviour block) { Properties properties = new Properties(); properties.copiedFrom = block; return properties; }
+		public static Properties m_60926_(BlockBehaviour block) { return new Properties(); }
 	}
 }
