@@ -124,13 +124,15 @@ class InfectedMobsTest extends HostTest {
 		start();
 		spawn(level, caller.get(), 0);
 		spawn(level, partner.get(), 1);
+		Entity farther = spawn(level, partner.get(), -1.5);
 		tick(1);
-		assertEquals(List.of(product), level.entities.stream().map(Object::getClass).toList());
+		assertEquals(List.of(farther.getClass(), product), level.entities.stream().map(Object::getClass).toList());
+		assertTrue(level.entities.contains(farther));
 		assertTrue(level.sentParticles.contains(new SentParticles(ParticleTypes.f_123813_, 50)));
 	}
 
 	@Test
-	void pairsMergeIntoTheirNextFormAndBothParentsLeave() {
+	void eachCallerMergesWithItsNearestPartnerOnlyAndBothParentsLeave() {
 		assertMerge(INFECTED_PIG, INFECTED_COW, MutilatedFleshEntity.class);
 		assertMerge(INFECTED_SPIDER, INFECTED_CREEPER, MutilatedFlesh2Entity.class);
 		assertMerge(MUTILATED_FLESH, MUTILATED_FLESH_2, FleshAbominationEntity.class);

@@ -413,6 +413,7 @@ public class DoAttackProcedure {
 								entity.m_146870_();
 							if (!entityiterator.f_19853_.m_5776_())
 								entityiterator.m_146870_();
+							break;
 						}
 					}
 				}
@@ -441,6 +442,7 @@ public class DoAttackProcedure {
 								entity.m_146870_();
 							if (!entityiterator.f_19853_.m_5776_())
 								entityiterator.m_146870_();
+							break;
 						}
 					}
 				}
@@ -469,6 +471,7 @@ public class DoAttackProcedure {
 								entity.m_146870_();
 							if (!entityiterator.f_19853_.m_5776_())
 								entityiterator.m_146870_();
+							break;
 						}
 					}
 				}
@@ -499,6 +502,7 @@ public class DoAttackProcedure {
 								entity.m_146870_();
 							if (!entityiterator.f_19853_.m_5776_())
 								entityiterator.m_146870_();
+							break;
 						}
 					}
 				}
