@@ -36,11 +36,11 @@ public class EntityAnimationFactory {
 			// Each type has its own independent if, not else-if. If one listed type extends
 			// another, every matching block runs on the same entity.
 			if (event.getEntity() instanceof InfectionStarterEntity entity) {
-				String animation = ((InfectionStarterEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				// "undefined" is the sentinel for "nothing pending". Any other value is a request
 				// that has not yet been consumed.
 				if (!animation.equals("undefined")) {
-					((InfectionStarterEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					// The synced value is reset before the request is handed over. Each request is
 					// therefore applied once, and the next tick sees "undefined" again.
 					entity.animationprocedure = animation;
@@ -49,138 +49,138 @@ public class EntityAnimationFactory {
 			// Same hand-off as above. It reads the pending value, clears it to "undefined", and
 			// copies it into animationprocedure.
 			if (event.getEntity() instanceof MaulerEntity entity) {
-				String animation = ((MaulerEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((MaulerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedEvokerEntity.
 			if (event.getEntity() instanceof InfectedEvokerEntity entity) {
-				String animation = ((InfectedEvokerEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedEvokerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedEvokerPhaseTwoEntity.
 			if (event.getEntity() instanceof InfectedEvokerPhaseTwoEntity entity) {
-				String animation = ((InfectedEvokerPhaseTwoEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedEvokerPhaseTwoEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedPillagerEntity.
 			if (event.getEntity() instanceof InfectedPillagerEntity entity) {
-				String animation = ((InfectedPillagerEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedPillagerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for LeaperEntity.
 			if (event.getEntity() instanceof LeaperEntity entity) {
-				String animation = ((LeaperEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((LeaperEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for AbsorberEntity.
 			if (event.getEntity() instanceof AbsorberEntity entity) {
-				String animation = ((AbsorberEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((AbsorberEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedEvokerDeathAnimEntity.
 			if (event.getEntity() instanceof InfectedEvokerDeathAnimEntity entity) {
-				String animation = ((InfectedEvokerDeathAnimEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedEvokerDeathAnimEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for FleshAbominationEntity.
 			if (event.getEntity() instanceof FleshAbominationEntity entity) {
-				String animation = ((FleshAbominationEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FleshAbominationEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for FleshAbominationState2Entity.
 			if (event.getEntity() instanceof FleshAbominationState2Entity entity) {
-				String animation = ((FleshAbominationState2Entity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FleshAbominationState2Entity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for BomberEntity.
 			if (event.getEntity() instanceof BomberEntity entity) {
-				String animation = ((BomberEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((BomberEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for BombEntity.
 			if (event.getEntity() instanceof BombEntity entity) {
-				String animation = ((BombEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((BombEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedRavagerEntity.
 			if (event.getEntity() instanceof InfectedRavagerEntity entity) {
-				String animation = ((InfectedRavagerEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedRavagerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedSquidEntity.
 			if (event.getEntity() instanceof InfectedSquidEntity entity) {
-				String animation = ((InfectedSquidEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedSquidEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for InfectedEndermanEntity.
 			if (event.getEntity() instanceof InfectedEndermanEntity entity) {
-				String animation = ((InfectedEndermanEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((InfectedEndermanEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for MutilatedFleshEntity.
 			if (event.getEntity() instanceof MutilatedFleshEntity entity) {
-				String animation = ((MutilatedFleshEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((MutilatedFleshEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for MutilatedFlesh2Entity.
 			if (event.getEntity() instanceof MutilatedFlesh2Entity entity) {
-				String animation = ((MutilatedFlesh2Entity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((MutilatedFlesh2Entity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
 			// Same hand-off for FleshAbominationState3Entity. A new animated entity type needs its
 			// own block here, or its synced requests are never applied.
 			if (event.getEntity() instanceof FleshAbominationState3Entity entity) {
-				String animation = ((FleshAbominationState3Entity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FleshAbominationState3Entity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
