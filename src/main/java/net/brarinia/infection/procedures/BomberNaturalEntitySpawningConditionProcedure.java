@@ -9,10 +9,6 @@ import net.brarinia.infection.network.InfectionModVariables;
 
 public class BomberNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (InfectionModVariables.MapVariables.get(world).EvolutionStage > 3) {
-			return true;
-		} else {
-			return false;
-		}
+		return InfectionModVariables.MapVariables.get(world).EvolutionStage > 3;
 	}
 }
