@@ -31,28 +31,26 @@ public class InfectedEvokerAIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double _setval0 = 0;
+		int particleCount = 0;
 		// Entities that are not a Mob give null here and skip every action.
-		LivingEntity _livEnt0 = (LivingEntity) (entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null);
-		if (_livEnt0 != null) {
+		LivingEntity target = entity instanceof Mob mob ? mob.m_5448_() : null;
+		if (target != null) {
 			// The 0.005 check below draws its own random number, so this branch does not exclude
 			// it.
 			if (Math.random() < 0.01) {
-				if (entity instanceof InfectedEvokerEntity) {
-					((InfectedEvokerEntity) entity).setAnimation("animation.infected_evoker.cast_fireball");
+				if (entity instanceof InfectedEvokerEntity evoker) {
+					evoker.setAnimation("animation.infected_evoker.cast_fireball");
 				}
 				{
 					// Each shot repeats the same pattern in its own block and spawns only where
 					// the shooter's level returns false from m_5776_.
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous object builds the projectile and sets m_5602_ to the
 						// shooter. It writes the m_20154_ vector divided by 10 into f_36813_,
 						// f_36814_ and f_36815_; a vector of (0, 0, 1), for example, becomes (0,
 						// 0, 0.1).
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 								AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.f_20498_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -61,21 +59,20 @@ public class InfectedEvokerAIProcedure {
 								entityToSpawn.f_36815_ = az;
 								return entityToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / (10), entity.m_20154_().f_82480_ / (10), entity.m_20154_().f_82481_ / (10));
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
 						// The spawn point is the shooter's x and z, 0.1 below its m_20188_ value.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// m_6686_ gets the undivided vector, with last arguments 1 and 0 here, 0.5
 						// and 1 for the fireball and 1 and 2 for the second skull. These values
 						// are the only difference between the three launches.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 								AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -84,17 +81,16 @@ public class InfectedEvokerAIProcedure {
 								entityToSpawn.f_36815_ = az;
 								return entityToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / (10), entity.m_20154_().f_82480_ / (10), entity.m_20154_().f_82481_ / (10));
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 1);
-						projectileLevel.m_7967_(_entityToSpawn);
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.5f, 1);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 								AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.f_20498_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -103,67 +99,59 @@ public class InfectedEvokerAIProcedure {
 								entityToSpawn.f_36815_ = az;
 								return entityToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / (10), entity.m_20154_().f_82480_ / (10), entity.m_20154_().f_82481_ / (10));
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 2);
-						projectileLevel.m_7967_(_entityToSpawn);
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
-				// i and radius are both staged through _setval0, ending as a particle count of 500
-				// and a radius of 5.
-				_setval0 = (500);
-				i = _setval0;
-				_setval0 = (5);
-				double radius = _setval0;
+				particleCount = 500;
+				double radius = 5;
 				{
-					int _index = (int) (i);
-					// The post-decrement test runs the body exactly 500 times, the count cast from
-					// i.
+					int _index = particleCount;
+					// The post-decrement test runs the body exactly particleCount times.
 					while (_index-- > 0) {
 						// Each axis offset uses bounds -1 to 1 scaled by radius 5, spanning ±5
 						// around (x, y, z). Velocities use bounds of ±0.001, and a fresh
 						// RandomSource is taken for every single value.
-						world.m_7106_(ParticleTypes.f_123744_, x + (0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + (0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + (0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123744_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 				}
 			}
 			// Roughly 1 pass in 200.
 			if (Math.random() < 0.005) {
-				if (entity instanceof InfectedEvokerEntity) {
-					((InfectedEvokerEntity) entity).setAnimation("animation.infected_evoker.blast");
+				if (entity instanceof InfectedEvokerEntity evoker) {
+					evoker.setAnimation("animation.infected_evoker.blast");
 				}
-				_setval0 = (500);
-				i = _setval0;
-				_setval0 = (5);
-				double radius = _setval0;
+				particleCount = 500;
+				double radius = 5;
 				{
-					int _index = (int) (i);
+					int _index = particleCount;
 					while (_index-- > 0) {
 						// Sideways bounds of ±0.1 and vertical bounds of 0 to 5, scaled by radius
 						// 5, give a narrow column. It spans ±0.5 across and up to 25 above y, with
 						// zero velocity.
-						world.m_7106_(ParticleTypes.f_123745_, x + (0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, y + (0) + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * radius, z + (0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, 0, 0, 0);
+						world.m_7106_(ParticleTypes.f_123745_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * radius, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, 0, 0, 0);
 					}
 				}
 				// Lightning is spawned only on a ServerLevel. It is placed at Vec3.m_82539_ of the
 				// block containing (x, y, z), and m_20874_(true) is set before it is added.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					if (entityToSpawn instanceof LightningBolt _li)
-						_li.m_20874_(true);
+					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);
 				}
 				{
 					// The loop runs twice, calling m_254849_ at the same point both times with
 					// strength 4 and ExplosionInteraction.NONE. Each call is made only where
 					// m_5776_ returns false.
-					int _index = (int) (2);
+					int _index = 2;
 					while (_index-- > 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x, y, z, (float) (4), Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 							}
 						}
 					}
