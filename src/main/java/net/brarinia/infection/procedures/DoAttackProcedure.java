@@ -71,16 +71,13 @@ public class DoAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particula_radius = 0;
-		double particula_dist = 0;
+		int particleCount = 0;
+		double particleRadius = 0;
 		// Infected entities carrying the immune effect are damaged instead
-		{
-			Entity _ent = entity;
-			// The damage amount comes from the IMMUNE_EFFECT_ENTITY_DAMAGE game rule, and it is
-			// applied every time this procedure runs while the effect is present.
-			if (_ent instanceof LivingEntity _entity && _entity.m_21023_(InfectionModMobEffects.IMMUNE.get()))
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.IMMUNE_EFFECT_ENTITY_DAMAGE));
-		}
+		// The damage amount comes from the IMMUNE_EFFECT_ENTITY_DAMAGE game rule, and it is
+		// applied every time this procedure runs while the effect is present.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(InfectionModMobEffects.IMMUNE.get()))
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.IMMUNE_EFFECT_ENTITY_DAMAGE));
 		// Spore particles are sent only from the server level, spread 3 blocks on each axis, with
 		// the count taken from the SPORE_PARTICLE_AMOUNT rule.
 		if (world instanceof ServerLevel _level)
@@ -91,7 +88,7 @@ public class DoAttackProcedure {
 			// The box is inflated by half the game rule value on each side, so the rule sets the
 			// full width of the cube. For example, a distance of 16 searches 8 blocks in every
 			// direction from the given point.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.INFECTED_ENTITY_ATTACK_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.INFECTED_ENTITY_ATTACK_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Spider || entityiterator instanceof Chicken || entityiterator instanceof Cow || entityiterator instanceof Sheep || entityiterator instanceof Creeper || entityiterator instanceof Zombie || entityiterator instanceof Skeleton || entityiterator instanceof IronGolem || entityiterator instanceof Pillager || entityiterator instanceof Villager || entityiterator instanceof Evoker || entityiterator instanceof Ravager || entityiterator instanceof Player || entityiterator instanceof Squid || entityiterator instanceof GlowSquid || entityiterator instanceof SteveEntity || entityiterator instanceof RangedSteveEntity || entityiterator instanceof Pig)
 						&& (!(new Object() {
@@ -120,8 +117,8 @@ public class DoAttackProcedure {
 						}.checkGamemode(entityiterator)))) {
 					// Only mobs can hold a target, and they take the nearest one. For any other kind
 					// of calling entity the scan runs but changes nothing.
-					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _target) {
-						_entity.m_6710_(_target);
+					if (entity instanceof Mob mob && entityiterator instanceof LivingEntity target) {
+						mob.m_6710_(target);
 						break;
 					}
 				}
@@ -130,15 +127,14 @@ public class DoAttackProcedure {
 		// The caster attacks only while it has a target. Each roll below is independent per call,
 		// so a fireball volley (1%), a blast (0.5%) and an arrow (7%) can all happen in the same
 		// call.
-		if (entity instanceof InfectedEvokerPhaseTwoEntity && (entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
+		if (entity instanceof InfectedEvokerPhaseTwoEntity && (entity instanceof Mob mob ? mob.m_5448_() : null) != null) {
 			if (Math.random() < 0.01) {
-				if (entity instanceof InfectedEvokerPhaseTwoEntity _datEntL1)
-					_datEntL1.setAnimation("animation.infected_evoker.cast_fireball");
+				if (entity instanceof InfectedEvokerPhaseTwoEntity evoker)
+					evoker.setAnimation("animation.infected_evoker.cast_fireball");
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile _entToSpawn = new LargeFireball(EntityType.f_20463_, level);
 								_entToSpawn.m_5602_(shooter);
@@ -147,20 +143,19 @@ public class DoAttackProcedure {
 								_entToSpawn.f_36815_ = dz;
 								return _entToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
 						// The projectile starts 0.1 below eye height, so it leaves from the face
 						// rather than the top of the head.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// This shot has speed 1 and no spread.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile _entToSpawn = new DragonFireball(EntityType.f_20561_, level);
 								_entToSpawn.m_5602_(shooter);
@@ -169,19 +164,18 @@ public class DoAttackProcedure {
 								_entToSpawn.f_36815_ = dz;
 								return _entToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// This shot has half speed and a spread of 1, so it drifts away from the
 						// straight shot.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 1);
-						projectileLevel.m_7967_(_entityToSpawn);
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.5f, 1);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile _entToSpawn = new LargeFireball(EntityType.f_20463_, level);
 								_entToSpawn.m_5602_(shooter);
@@ -190,35 +184,34 @@ public class DoAttackProcedure {
 								_entToSpawn.f_36815_ = dz;
 								return _entToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// This shot has full speed and a spread of 2, the widest of the three, so
 						// the volley fans out.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 2);
-						projectileLevel.m_7967_(_entityToSpawn);
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
-				// Despite its name, particula_radius is used as a particle count (500), and
-				// particula_dist scales the random offsets. With -1..1 times 5, particles land up
+				// particleRadius scales the random offsets. With -1..1 times 5, particles land up
 				// to 5 blocks from the point on each axis.
-				particula_radius = 500;
-				particula_dist = 5;
-				for (int index0 = 0; index0 < (int) (particula_radius); index0++) {
+				particleCount = 500;
+				particleRadius = 5;
+				for (int index0 = 0; index0 < particleCount; index0++) {
 					// The tiny random velocities of ±0.001 leave the particles almost still where
 					// they appear.
-					world.m_7106_(ParticleTypes.f_123744_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particula_dist, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particula_dist, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particula_dist,
+					world.m_7106_(ParticleTypes.f_123744_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
 			if (Math.random() < 0.005) {
-				if (entity instanceof InfectedEvokerPhaseTwoEntity _datEntL1)
-					_datEntL1.setAnimation("animation.infected_evoker.blast");
-				particula_radius = 500;
-				particula_dist = 5;
-				for (int index1 = 0; index1 < (int) (particula_radius); index1++) {
+				if (entity instanceof InfectedEvokerPhaseTwoEntity evoker)
+					evoker.setAnimation("animation.infected_evoker.blast");
+				particleCount = 500;
+				particleRadius = 5;
+				for (int index1 = 0; index1 < particleCount; index1++) {
 					// The horizontal offset is at most ±0.5 blocks (±0.1 times 5), while the
 					// height runs from 0 to 25 blocks, so the particles form a tall, thin column.
-					world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particula_dist, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particula_dist, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particula_dist, 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123745_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -241,10 +234,9 @@ public class DoAttackProcedure {
 			}
 			if (Math.random() < 0.07) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
 								entityToSpawn.m_5602_(shooter);
@@ -255,25 +247,24 @@ public class DoAttackProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
+						}.getArrow(projectileLevel, entity, 5, 1);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 			}
 		}
 		// This branch mirrors the phase-two branch, but the volley uses wither skulls on its two
 		// outer shots and the blast is weaker.
-		if (entity instanceof InfectedEvokerEntity && (entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
+		if (entity instanceof InfectedEvokerEntity && (entity instanceof Mob mob ? mob.m_5448_() : null) != null) {
 			if (Math.random() < 0.01) {
-				if (entity instanceof InfectedEvokerEntity _datEntL1)
-					_datEntL1.setAnimation("animation.infected_evoker.cast_fireball");
+				if (entity instanceof InfectedEvokerEntity evoker)
+					evoker.setAnimation("animation.infected_evoker.cast_fireball");
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile _entToSpawn = new WitherSkull(EntityType.f_20498_, level);
 								_entToSpawn.m_5602_(shooter);
@@ -282,17 +273,16 @@ public class DoAttackProcedure {
 								_entToSpawn.f_36815_ = dz;
 								return _entToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile _entToSpawn = new LargeFireball(EntityType.f_20463_, level);
 								_entToSpawn.m_5602_(shooter);
@@ -301,17 +291,16 @@ public class DoAttackProcedure {
 								_entToSpawn.f_36815_ = dz;
 								return _entToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 1);
-						projectileLevel.m_7967_(_entityToSpawn);
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.5f, 1);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
+						Projectile projectile = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile _entToSpawn = new WitherSkull(EntityType.f_20498_, level);
 								_entToSpawn.m_5602_(shooter);
@@ -320,26 +309,26 @@ public class DoAttackProcedure {
 								_entToSpawn.f_36815_ = dz;
 								return _entToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 2);
-						projectileLevel.m_7967_(_entityToSpawn);
+						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+						projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
+						projectileLevel.m_7967_(projectile);
 					}
 				}
-				particula_radius = 500;
-				particula_dist = 5;
-				for (int index3 = 0; index3 < (int) (particula_radius); index3++) {
-					world.m_7106_(ParticleTypes.f_123744_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particula_dist, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particula_dist, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particula_dist,
+				particleCount = 500;
+				particleRadius = 5;
+				for (int index3 = 0; index3 < particleCount; index3++) {
+					world.m_7106_(ParticleTypes.f_123744_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
 			if (Math.random() < 0.005) {
-				if (entity instanceof InfectedEvokerEntity _datEntL1)
-					_datEntL1.setAnimation("animation.infected_evoker.blast");
-				particula_radius = 500;
-				particula_dist = 5;
-				for (int index4 = 0; index4 < (int) (particula_radius); index4++) {
-					world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particula_dist, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particula_dist, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particula_dist, 0, 0, 0);
+				if (entity instanceof InfectedEvokerEntity evoker)
+					evoker.setAnimation("animation.infected_evoker.blast");
+				particleCount = 500;
+				particleRadius = 5;
+				for (int index4 = 0; index4 < particleCount; index4++) {
+					world.m_7106_(ParticleTypes.f_123745_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -389,7 +378,7 @@ public class DoAttackProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Merging uses the COMBINATION_DISTANCE rule with the same halving as the target
 				// search, so the rule value is the full width of the box.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof MutilatedFlesh2Entity) {
 						// Only the calling entity's health is checked. The partner found in the
@@ -425,7 +414,7 @@ public class DoAttackProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Only the pig starts this merge. An infected cow calling this procedure does not
 				// look for pigs.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof InfectedCowEntity) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
@@ -454,7 +443,7 @@ public class DoAttackProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Only the spider starts this merge, and the creeper is only a partner. The
 				// direction matters because each caller type is checked separately above.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof InfectedCreeperEntity) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
@@ -483,7 +472,7 @@ public class DoAttackProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// The partner is a first-stage abomination. Both parents are removed once the
 				// third stage is spawned.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) world.m_6106_().m_5470_().m_46215_(InfectionModGameRules.COMBINATION_DISTANCE) / 2), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// A first-stage abomination that is consumed here may still have an evolution
 					// task queued. That task does nothing, as the entity is no longer alive.
