@@ -24,7 +24,7 @@ public class InfectedMobEffect extends MobEffect {
 
     @Override
     public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-        // InfectedEffectStartedappliedProcedure, shown below, calls m_146870_ on this entity
+        // InfectedEffectStartedappliedProcedure calls m_146870_ on this entity
         // whenever its level's m_5776_ returns false.
         InfectedEffectStartedappliedProcedure.execute(entity);
     }
